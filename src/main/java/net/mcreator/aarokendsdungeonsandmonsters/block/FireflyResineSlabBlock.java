@@ -1,0 +1,35 @@
+package net.mcreator.aarokendsdungeonsandmonsters.block;
+
+import net.mcreator.aarokendsdungeonsandmonsters.procedures.FireflyResineBlockEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Slab form of the resin, with the same shared walk procedure as the full blocks.
+ */
+public class FireflyResineSlabBlock extends SlabBlock {
+	public FireflyResineSlabBlock() {
+		// Uses the same properties as the polished block, plus the trailing m_60988_() call that
+		// the full-cube variants do not have.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60956_(1.1f).m_60967_(1.1f).m_60988_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		// The procedure receives only the world and the coordinates of this block. If the
+		// procedure changes, all three resin blocks change together.
+		FireflyResineBlockEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}
