@@ -37,37 +37,37 @@ public class AarokendsDungeonsAndMonstersModEntities {
 	 * Every entry uses a tracking range of 64, sends updates every 3 ticks and enables velocity
 	 * sync. The client factory lets the client build the same entity class.
 	 */
-	public static final RegistryObject<EntityType<TowerKeeperEntity>> TOWER_KEEPER = register("tower_keeper", EntityType.Builder.m_20704_(TowerKeeperEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TowerKeeperEntity>> TOWER_KEEPER = register("tower_keeper", EntityType.Builder.<TowerKeeperEntity>m_20704_(TowerKeeperEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TowerKeeperEntity::new).m_20699_(0.6f, 4f));
-	public static final RegistryObject<EntityType<DarkZombieEntity>> DARK_ZOMBIE = register("dark_zombie", EntityType.Builder.m_20704_(DarkZombieEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DarkZombieEntity>> DARK_ZOMBIE = register("dark_zombie", EntityType.Builder.<DarkZombieEntity>m_20704_(DarkZombieEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DarkSpiderEntity>> DARK_SPIDER = register("dark_spider", EntityType.Builder.m_20704_(DarkSpiderEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DarkSpiderEntity>> DARK_SPIDER = register("dark_spider", EntityType.Builder.<DarkSpiderEntity>m_20704_(DarkSpiderEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkSpiderEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DarkDemonEntity>> DARK_DEMON = register("dark_demon",
-			EntityType.Builder.m_20704_(DarkDemonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkDemonEntity::new)
+			EntityType.Builder.<DarkDemonEntity>m_20704_(DarkDemonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkDemonEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ScorpiaEntity>> SCORPIA = register("scorpia", EntityType.Builder.m_20704_(ScorpiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<ScorpiaEntity>> SCORPIA = register("scorpia", EntityType.Builder.<ScorpiaEntity>m_20704_(ScorpiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScorpiaEntity::new).m_20699_(0.6f, 1.7f));
-	public static final RegistryObject<EntityType<CrimsomSnakeEntity>> CRIMSOM_SNAKE = register("crimsom_snake", EntityType.Builder.m_20704_(CrimsomSnakeEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<CrimsomSnakeEntity>> CRIMSOM_SNAKE = register("crimsom_snake", EntityType.Builder.<CrimsomSnakeEntity>m_20704_(CrimsomSnakeEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrimsomSnakeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<EnderJuggernautEntity>> ENDER_JUGGERNAUT = register("ender_juggernaut", EntityType.Builder.m_20704_(EnderJuggernautEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EnderJuggernautEntity>> ENDER_JUGGERNAUT = register("ender_juggernaut", EntityType.Builder.<EnderJuggernautEntity>m_20704_(EnderJuggernautEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderJuggernautEntity::new).m_20699_(0.6f, 2.9f));
 	/**
 	 * The ender watcher's hitbox is 0.6 wide by 6 tall, the tallest here. Spawn checks need that
 	 * much vertical space.
 	 */
-	public static final RegistryObject<EntityType<EnderWatcherEntity>> ENDER_WATCHER = register("ender_watcher", EntityType.Builder.m_20704_(EnderWatcherEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EnderWatcherEntity>> ENDER_WATCHER = register("ender_watcher", EntityType.Builder.<EnderWatcherEntity>m_20704_(EnderWatcherEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderWatcherEntity::new).m_20699_(0.6f, 6f));
-	public static final RegistryObject<EntityType<KaiBoneEntity>> KAI_BONE = register("kai_bone", EntityType.Builder.m_20704_(KaiBoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<KaiBoneEntity>> KAI_BONE = register("kai_bone", EntityType.Builder.<KaiBoneEntity>m_20704_(KaiBoneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KaiBoneEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<EnderHopperEntity>> ENDER_HOPPER = register("ender_hopper", EntityType.Builder.m_20704_(EnderHopperEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EnderHopperEntity>> ENDER_HOPPER = register("ender_hopper", EntityType.Builder.<EnderHopperEntity>m_20704_(EnderHopperEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderHopperEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FireflyEntity>> FIREFLY = register("firefly", EntityType.Builder.m_20704_(FireflyEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<FireflyEntity>> FIREFLY = register("firefly", EntityType.Builder.<FireflyEntity>m_20704_(FireflyEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FireflyEntity::new).m_20719_().m_20699_(0.6f, 1.3f));
 	/**
 	 * The sinner is the only type wider than 0.6, with a hitbox of 1.6 by 3.
 	 */
-	public static final RegistryObject<EntityType<SinnerEntity>> SINNER = register("sinner", EntityType.Builder.m_20704_(SinnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<SinnerEntity>> SINNER = register("sinner", EntityType.Builder.<SinnerEntity>m_20704_(SinnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SinnerEntity::new).m_20719_().m_20699_(1.6f, 3f));
 
 	/**

@@ -1,0 +1,48 @@
+package net.mcreator.aarokendsdungeonsandmonsters.entity;
+
+import net.mcreator.aarokendsdungeonsandmonsters.init.AarokendsDungeonsAndMonstersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class EnderWatcherEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public EnderWatcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AarokendsDungeonsAndMonstersModEntities.ENDER_WATCHER.get(), world);
+	}
+
+	public EnderWatcherEntity(EntityType<EnderWatcherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "enderwatcher";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AarokendsDungeonsAndMonstersModEntities.ENDER_WATCHER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

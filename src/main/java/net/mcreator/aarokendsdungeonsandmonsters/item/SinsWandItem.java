@@ -1,0 +1,9 @@
+package net.mcreator.aarokendsdungeonsandmonsters.item;
+
+import net.minecraft.world.item.Item;
+
+public class SinsWandItem extends Item {
+	public SinsWandItem() {
+		super(new Item.Properties());
+	}
+}

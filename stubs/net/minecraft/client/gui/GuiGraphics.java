@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class GuiGraphics {
+	public final List<ResourceLocation> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add(texture);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public class SoundEvents {
+	public static final SoundEvent f_12566_ = SoundEvent.m_262824_(new ResourceLocation("minecraft", "entity.villager.work_cleric"));
+}
